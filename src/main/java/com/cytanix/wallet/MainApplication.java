@@ -1,0 +1,13 @@
+package com.cytanix.wallet;
+
+import android.app.Application;
+
+import com.facebook.react.ReactInstanceManager;
+
+public class MainApplication extends Application {
+  @Override
+  public void onCreate() {
+    super.onCreate();
+    ReactNativeFlipper.initializeFlipper(this, new ReactInstanceManager());
+  }
+}
